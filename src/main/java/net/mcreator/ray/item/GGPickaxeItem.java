@@ -1,0 +1,10 @@
+package net.mcreator.ray.item;
+
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Item;
+
+public class GGPickaxeItem extends PickaxeItem {
+	public GGPickaxeItem() {
+		super(GGIngotItem.TIER, 1, -2.8f, new Item.Properties());
+	}
+}

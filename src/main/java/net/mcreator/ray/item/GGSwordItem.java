@@ -1,0 +1,10 @@
+package net.mcreator.ray.item;
+
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Item;
+
+public class GGSwordItem extends SwordItem {
+	public GGSwordItem() {
+		super(GGIngotItem.TIER, 3, -2.4f, new Item.Properties());
+	}
+}
