@@ -34,7 +34,7 @@ public class GGOreBlock extends Block {
 	public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
 		// Only a held TieredItem can harvest this block, and only when its tier's m_6604_ is 6 or
 		// more. An empty hand or any other item returns false.
-		if (player.m_150109_().m_36056_().m_41720_()instanceof TieredItem tieredItem) {
+		if (player.m_150109_().m_36056_().m_41720_() instanceof TieredItem tieredItem) {
 			return tieredItem.m_43314_().m_6604_() >= 6;
 		}
 		return false;
@@ -47,6 +47,6 @@ public class GGOreBlock extends Block {
 		// fallback.
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
-		return Collections.singletonList(new ItemStack(RayModItems.GG_INGOT.get(), (int) (5)));
+		return Collections.singletonList(new ItemStack(RayModItems.GG_INGOT.get(), 5));
 	}
 }
