@@ -1,7 +1,7 @@
 package net.mcreator.ray.item;
 
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 
 public class GGSwordItem extends SwordItem {
 	public GGSwordItem() {
